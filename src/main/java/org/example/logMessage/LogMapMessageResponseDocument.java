@@ -1,0 +1,5 @@
+package org.example.logMessage;
+
+public class LogMapMessageResponseDocument {
+    public String text;
+}

@@ -1,0 +1,5 @@
+package org.example.logMessage;
+
+public class LogStringMessageDocument {
+    public String text;
+}

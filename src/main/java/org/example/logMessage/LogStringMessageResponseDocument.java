@@ -1,0 +1,5 @@
+package org.example.logMessage;
+
+public class LogStringMessageResponseDocument {
+    public String text;
+}

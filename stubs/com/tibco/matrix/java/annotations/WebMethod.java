@@ -1,0 +1,6 @@
+// Stand-in for the host platform's annotation, which no registry serves.
+package com.tibco.matrix.java.annotations;
+
+public @interface WebMethod {
+    String operationName();
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host platform's annotation, which no registry serves.
+package com.tibco.matrix.java.annotations;
+
+public @interface WebServiceInterface {
+    String portTypeName();
+    String portTypeNamespace();
+    String wsdlLocation();
+    String direction();
+}
