@@ -10,13 +10,15 @@ public class LogMessageImpl implements LogMessage {
 
     public LogMapMessageResponseDocument logMapMessage ( LogMapMessageDocument request ) {
         var response = new LogMapMessageResponseDocument();
-        LOG.info(response.text = request.map.toString());
+        response.text = request.map.toString();
+        LOG.info(response.text);
         return response;
     }
 
     public LogStringMessageResponseDocument logStringMessage ( LogStringMessageDocument request ) {
         var response = new LogStringMessageResponseDocument();
-        LOG.info(response.text = request.text);
+        response.text = request.text;
+        LOG.info(response.text);
         return response;
     }
 
